@@ -1,0 +1,42 @@
+package seltero.damndaniel.entity;
+
+import static org.junit.Assert.*;
+
+import net.minecraft.item.*;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
+import org.junit.*;
+import seltero.damndaniel.*;
+import seltero.damndaniel.item.ItemWhiteVans;
+
+public class DamnDanielModTest {
+	@BeforeClass
+	public static void loadClient() throws Exception {
+		Loader.load(false);
+	}
+
+	@Test
+	public void load() {
+		assertTrue(DamnDanielMod.proxy instanceof ClientProxyDamnDanielMod && OBJLoader.INSTANCE.domains.contains("damn_daniel"));
+	}
+
+	@Test
+	public void whiteVans() {
+		Item boots = Item.field_150901_e.map.get("damn_daniel:white_vansboots");
+		assertTrue(boots instanceof ItemArmor && boots == ItemWhiteVans.boots);
+		assertEquals("damn_daniel:white_vansboots#inventory", ModelLoader.models.get(boots).toString());
+	}
+
+	@Test
+	public void behaviour() {
+		World world = new World(null);
+		EntityDaniel.EntityCustom daniel = new EntityDaniel.EntityCustom(world);
+		assertTrue(daniel.func_70877_b(new ItemStack(ItemWhiteVans.boots, 1)));
+		assertFalse(daniel.func_70877_b(new ItemStack(new Item(), 1)) || daniel.func_70877_b(null));
+		assertSame(ItemWhiteVans.boots, daniel.func_146068_u());
+		assertSame(world, daniel.func_90011_a(daniel).field_70170_p);
+		assertTrue(daniel.func_110148_a(0).baseValue == 10 && daniel.func_110148_a(1).baseValue == 1);
+	}
+}

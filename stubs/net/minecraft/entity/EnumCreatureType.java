@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	CREATURE
+}

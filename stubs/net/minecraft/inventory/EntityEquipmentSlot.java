@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET
+}

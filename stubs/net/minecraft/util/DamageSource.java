@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.util;
+
+public class DamageSource {
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.util.text;
+
+public class TextComponentString {
+	public TextComponentString(String text) {}
+}
