@@ -3,8 +3,6 @@ package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
 
-public class SoundEvent extends RegistryNamespaced.Entry<SoundEvent> {
+public class SoundEvent {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-
-	public SoundEvent(ResourceLocation sound) {}
 }
