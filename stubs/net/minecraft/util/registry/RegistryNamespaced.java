@@ -2,7 +2,6 @@
 package net.minecraft.util.registry;
 
 import java.util.*;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public class RegistryNamespaced<K, V> {
@@ -23,7 +22,5 @@ public class RegistryNamespaced<K, V> {
 			registryName = name.contains(":") ? name : Loader.modId + ":" + name;
 			return (T) this;
 		}
-
-		public T setRegistryName(ResourceLocation name) { return setRegistryName(name.toString()); }
 	}
 }

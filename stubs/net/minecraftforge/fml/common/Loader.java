@@ -39,7 +39,7 @@ public class Loader {
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (ClassInfo holder : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
-				for (Field field : Class.forName(holder.getName()).getFields()) {
+				for (Field field : holder.loadClass().getFields()) {
 					GameRegistry.ObjectHolder name = field.getAnnotation(GameRegistry.ObjectHolder.class);
 					if (name != null)
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), Item.field_150901_e.map.get(name.value()));

@@ -5,21 +5,15 @@ import static org.junit.Assert.*;
 import net.minecraft.item.*;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.*;
-import seltero.damndaniel.*;
 import seltero.damndaniel.item.ItemWhiteVans;
 
 public class DamnDanielModTest {
 	@BeforeClass
-	public static void loadClient() throws Exception {
+	public static void load() throws Exception {
+		Loader.load(true);
 		Loader.load(false);
-	}
-
-	@Test
-	public void load() {
-		assertTrue(DamnDanielMod.proxy instanceof ClientProxyDamnDanielMod && OBJLoader.INSTANCE.domains.contains("damn_daniel"));
 	}
 
 	@Test

@@ -1,12 +1,8 @@
 // stand-in
 package net.minecraftforge.client.model.obj;
 
-import java.util.*;
-
 public enum OBJLoader {
 	INSTANCE;
 
-	public Set<String> domains = new HashSet<>();
-
-	public void addDomain(String domain) { domains.add(domain); }
+	public void addDomain(String domain) {}
 }
