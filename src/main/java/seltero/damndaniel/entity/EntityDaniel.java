@@ -70,7 +70,7 @@ public class EntityDaniel extends ElementsDamnDanielMod.ModElement {
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (itr.hasNext())
 			list.add(itr.next());
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -101,7 +101,7 @@ public class EntityDaniel extends ElementsDamnDanielMod.ModElement {
 			this.field_70714_bg
 					.func_75776_a(1,
 							new EntityAITempt(this, 1.0D,
-									new ItemStack(ItemWhiteVans.boots, (int) (1)).func_77973_b(), false));
+									new ItemStack(ItemWhiteVans.boots, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0D));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -116,24 +116,24 @@ public class EntityDaniel extends ElementsDamnDanielMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemWhiteVans.boots, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWhiteVans.boots, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("damn_daniel:danielambience"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("damn_daniel:danielhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("damn_daniel:danielhurt"));
 		}
 
@@ -180,7 +180,7 @@ public class EntityDaniel extends ElementsDamnDanielMod.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(ItemWhiteVans.boots, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(ItemWhiteVans.boots, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

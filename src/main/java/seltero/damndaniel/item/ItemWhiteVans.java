@@ -33,7 +33,7 @@ public class ItemWhiteVans extends ElementsDamnDanielMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("WHITE_VANS", "damn_daniel:vans_", 5,
-				new int[] { 0, 0, 0, 0 }, (int) 9, net.minecraft.util.SoundEvent.field_187505_a
+				new int[] { 0, 0, 0, 0 }, 9, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("damn_daniel:danielhurt")),
 				0F);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
