@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public final World field_70170_p;
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70131_O;
 	public boolean field_70178_ae;
 

@@ -145,13 +145,10 @@ public class EntityDaniel extends ElementsDamnDanielMod.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				ProcedureDanielIsStruckByLightning.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				ProcedureDanielIsStruckByLightning.executeProcedure(dependencies);
 			}
 		}
 
