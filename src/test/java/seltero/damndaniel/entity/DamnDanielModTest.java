@@ -2,6 +2,7 @@ package seltero.damndaniel.entity;
 
 import static org.junit.Assert.*;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.*;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -31,6 +32,6 @@ public class DamnDanielModTest {
 		assertFalse(daniel.func_70877_b(new ItemStack(new Item(), 1)) || daniel.func_70877_b(null));
 		assertSame(ItemWhiteVans.boots, daniel.func_146068_u());
 		assertSame(world, daniel.func_90011_a(daniel).field_70170_p);
-		assertTrue(daniel.func_110148_a(0).baseValue == 10 && daniel.func_110148_a(1).baseValue == 1);
+		assertTrue(daniel.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue == 10 && daniel.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue == 1);
 	}
 }
